@@ -1,0 +1,7 @@
+package com.solsavia;
+
+/**
+ * The mode of a VolumeState.
+ */
+public final class a_2 {
+}
