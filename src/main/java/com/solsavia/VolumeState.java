@@ -1,6 +1,6 @@
 package com.solsavia;
 
-import wn.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable: both fields are final and set only in the constructor.
@@ -10,7 +10,7 @@ public final class VolumeState {
     private final a_2 mode;
 
     public VolumeState(boolean active, a_2 mode) {
-        p_2.h(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         this.active = active;
         this.mode = mode;
     }

@@ -1,6 +1,5 @@
 package com.solsavia;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -19,6 +18,6 @@ public class VolumeStateTest {
     @Test
     public void refusesNullMode() {
         NullPointerException e = assertThrows(NullPointerException.class, () -> new VolumeState(true, null));
-        assertEquals("mode", e.getMessage());
+        assertTrue(e.getMessage().endsWith("parameter mode"));
     }
 }
