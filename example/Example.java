@@ -1,11 +1,11 @@
+import com.solsavia.VolumeMode;
 import com.solsavia.VolumeState;
-import com.solsavia.a_2;
 import com.taldavel.BuildConfig;
 
 public class Example {
     public static void main(String[] args) {
         System.out.println(BuildConfig.DISPLAY_NAME + " " + BuildConfig.VERSION_NAME);
-        VolumeState state = new VolumeState(Boolean.parseBoolean(args[0]), new a_2());
+        VolumeState state = new VolumeState(Boolean.parseBoolean(args[0]), new VolumeMode());
         System.out.println("active: " + state.isActive() + ", mode: " + state.getMode());
     }
 }

@@ -7,15 +7,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class VolumeState {
     private final boolean active;
-    private final a_2 mode;
+    private final VolumeMode mode;
 
-    public VolumeState(boolean active, a_2 mode) {
+    public VolumeState(boolean active, VolumeMode mode) {
         Intrinsics.checkNotNullParameter(mode, "mode");
         this.active = active;
         this.mode = mode;
     }
 
-    public final a_2 getMode() {
+    public final VolumeMode getMode() {
         return this.mode;
     }
 

@@ -9,7 +9,7 @@ import org.junit.Test;
 public class VolumeStateTest {
     @Test
     public void givesBackActiveFlagAndMode() {
-        a_2 mode = new a_2();
+        VolumeMode mode = new VolumeMode();
         VolumeState state = new VolumeState(true, mode);
         assertTrue(state.isActive());
         assertSame(mode, state.getMode());

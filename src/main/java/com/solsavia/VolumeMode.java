@@ -3,5 +3,5 @@ package com.solsavia;
 /**
  * The mode of a VolumeState.
  */
-public final class a_2 {
+public final class VolumeMode {
 }
